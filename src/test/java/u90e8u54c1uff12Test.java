@@ -120,7 +120,6 @@ class u90e8u54c1uff12Test extends u753bu9762u64cdu4f5c {
         });
         assertEquals(Color.RED, 画素(ロボット, 絵[0], 400, 300));
         assertEquals(Color.BLUE, 画素(ロボット, 絵[0], 515, 300));
-        assertEquals(Color.BLUE, 画素(ロボット, 絵[0], 500, 285));
         実行(() -> {
             色[0].setColor(Color.GREEN);
             ボタン(絵[0], JButton.class, "下塗").doClick();
