@@ -76,7 +76,7 @@ public class u30abu30a6u30f3u30bf extends JFrame {
     private void カウントハンドラ(java.awt.event.ActionEvent evt) {
         // This works because the label only ever holds decimal digits, from the digit buttons, the
         // clear button or the initial "0". For example, "41" becomes "42".
-        数ラベル.setText(Integer.parseInt(数ラベル.getText()) + 1 + "");
+        数ラベル.setText(new java.math.BigInteger(数ラベル.getText()).add(java.math.BigInteger.ONE) + "");
     }
 
     public static void main(String args[]) {
