@@ -271,6 +271,7 @@ public class u90e8u54c1uff12 extends javax.swing.JFrame {
     // Offsetting by r centres a circle of diameter 2r on the cursor, e.g. r = 5 at (100, 100)
     // fills the box from (95, 95) with width and height 10.
     g.fillOval (evt.getX () - r, evt.getY () - r, r * 2, r * 2);
+    g.dispose ();
   }//GEN-LAST:event_お絵描きパネルMouseDragged
 
   private void 下塗ボタンActionPerformed (java.awt.event.ActionEvent evt) {//GEN-FIRST:event_下塗ボタンActionPerformed
@@ -281,6 +282,7 @@ public class u90e8u54c1uff12 extends javax.swing.JFrame {
     // Covers the panel's whole current size with the chosen colour, so the rectangle grows or
     // shrinks with the window.
     g.fillRect (0, 0, お絵描きパネル.getWidth (), お絵描きパネル.getHeight ());
+    g.dispose ();
   }//GEN-LAST:event_下塗ボタンActionPerformed
 
   private void 筆サイズバーAdjustmentValueChanged (
