@@ -54,8 +54,8 @@ public class u30abu30a6u30f3u30bf extends JFrame {
 
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
-        // Zero is Font.PLAIN, and the size is 36 points.
-        数ラベル.setFont(new java.awt.Font("MS UI Gothic", 0, 36)); // NOI18N
+        // The size is 36 points.
+        数ラベル.setFont(new java.awt.Font("MS UI Gothic", java.awt.Font.PLAIN, 36)); // NOI18N
         数ラベル.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         数ラベル.setText("0");
         getContentPane().add(数ラベル, BorderLayout.CENTER);
