@@ -250,9 +250,9 @@ public class u90e8u54c1uff12 extends javax.swing.JFrame {
     // keyTyped fires only for keys that produce a character, so keys like Shift or the arrows
     // update only the key label, never this one.
     char 文字 = evt.getKeyChar ();
-    // Adding the char to 0 widens it to int, so the label shows the UTF-16 code unit, e.g. 'A'
+    // Assigning the char to an int widens it, so the label shows the UTF-16 code unit, e.g. 'A'
     // shows 65.
-    int 文字コード = 0 + 文字;
+    int 文字コード = 文字;
     文字表示ラベル.setText ("文字：" + 文字 + " (" + 文字コード + ")");
   }//GEN-LAST:event_キー入力領域KeyTyped
 
